@@ -914,9 +914,9 @@ public class Change_laungage1 extends AppCompatActivity implements View.OnClickL
                 break;
 
             case R.id.btn_Tamil:
-                language = "zzn";
+                language = "zzt";
                 Log.e("lang", "onCreate: " + language);
-                editor1.putString("en", "zzn");
+                editor1.putString("en", "zzt");
                 editor1.commit();
 
                 english_ll.setBackgroundResource(R.drawable.border_roound);

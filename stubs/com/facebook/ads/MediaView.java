@@ -1,0 +1,15 @@
+// Stand-in for the Audience Network SDK class MediaView (com.facebook.ads), which is not served
+// here; ads are not rebuilt. No ad is loaded, so it shows nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** Native ad media slot, inflated from a layout. A plain empty view. */
+public class MediaView extends View {
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
