@@ -1,6 +1,7 @@
 package calculator.cbm.cbmcalculator;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +9,11 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import calculator.cbm.cbmcalculator.databinding.ActivityCalculatorBinding;
 import calculator.cbm.cbmcalculator.databinding.GriditemBinding;
+import calculator.cbm.cbmcalculator.databinding.ToolbarBinding;
 
 /**
  * The unit converters: one tile each for Length, Area, Mass and Volume. A tap opens that
@@ -27,6 +30,26 @@ public class Calculator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityCalculatorBinding binding = ActivityCalculatorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+
+        // The toolbar's arrow goes back to the CBM screen; like opens the store page.
+        ToolbarBinding toolbar = ToolbarBinding.bind(findViewById(R.id.toolbar));
+        toolbar.toolbarImggrid.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_left_arrow));
+        toolbar.toolbarImggrid.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        toolbar.imglike.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=calculator.cbm.cbmcalculator")));
+            }
+        });
+        toolbar.tvDashbord.setVisibility(View.VISIBLE);
+        toolbar.gif.setVisibility(View.GONE);
+        toolbar.option.setVisibility(View.GONE);
 
         binding.grid.setAdapter(new BaseAdapter() {
             @Override

@@ -1,9 +1,9 @@
 package calculator.cbm.cbmcalculator;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import calculator.cbm.cbmcalculator.Adapter.UsersAdapter;
 import calculator.cbm.cbmcalculator.databinding.ActivityPicturecapBinding;
+import calculator.cbm.cbmcalculator.databinding.ToolbarBinding;
 import calculator.cbm.cbmcalculator.object.Index_list;
 
 import java.text.DecimalFormat;
@@ -38,14 +39,25 @@ public class PicturecapActivity extends AppCompatActivity {
         ActivityPicturecapBinding binding = ActivityPicturecapBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        ImageView back = findViewById(R.id.toolbar_imggrid);
-        back.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_left_arrow));
-        back.setOnClickListener(new View.OnClickListener() {
+        // The toolbar's arrow closes the report; like opens the store page.
+        ToolbarBinding toolbar = ToolbarBinding.bind(findViewById(R.id.toolbar));
+        toolbar.toolbarImggrid.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_left_arrow));
+        toolbar.toolbarImggrid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
+        toolbar.imglike.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=calculator.cbm.cbmcalculator")));
+            }
+        });
+        toolbar.tvReport.setVisibility(View.VISIBLE);
+        toolbar.gif.setVisibility(View.GONE);
+        toolbar.option.setVisibility(View.GONE);
 
         // The four lists run in step: entry i of each belongs to row i.
         Intent intent = getIntent();
