@@ -381,9 +381,9 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
                 if (str.length() > 1) {
                     String str2 = str.substring(0, str.length() - 1);
                     t1.setText(str2);
-                    // A lone "." remainder keeps the point key disabled. Any other remainder
-                    // enables it.
-                    if (str2.equals(".")) {
+                    // A remainder that still holds a "." keeps the point key disabled. Any other
+                    // remainder enables it.
+                    if (str2.contains(".")) {
                         bpoint.setEnabled(false);
                     } else {
                         bpoint.setEnabled(true);

@@ -368,12 +368,12 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
 
             case R.id.btn_close:
                 // Backspace on the input. One character or less empties both fields. Otherwise the
-                // point button is enabled again unless the remaining text is just ".".
+                // point button is enabled again unless the remaining text still holds a ".".
                 String s=t1.getText().toString();
                 if(s.length() > 1) {
                     String res=s.substring(0,s.length()-1);
                     t1.setText(res);
-                    if(res.equals(".")){
+                    if(res.contains(".")){
                         bpoint.setEnabled(false);
                     }else
                         bpoint.setEnabled(true);}
@@ -382,14 +382,12 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
                     bpoint.setEnabled(true);
                 }
 
-                // The result text is shortened by one character on its own, not recomputed from
-                // the input. One character or less becomes "0.0".
-                String s1=t2.getText().toString();
-                if(s1.length() > 1) {
-                    String res=s1.substring(0,s1.length()-1);
-                    t2.setText(res);
+                // The result is recomputed from the remaining input. An emptied input shows "0.0".
+                String s1=t1.getText().toString();
+                if(s1.length() > 0) {
+                    method();
                 }
-                else if (s1.length() <= 1) {
+                else {
                     t2.setText("0.0");
                 }
 
@@ -474,7 +472,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
             t2.setText(df2.format(res * 14593.9));
         }
         if (positionTO == 5) {
-            t2.setText(df2.format(res * 14590000));
+            t2.setText(df2.format(res * 14593900));
         }
     }
 

@@ -442,9 +442,9 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
                     String sHalf = s.substring(0, len - 1);
                     t1.setText(sHalf);
 
-                    // The point key stays disabled only when the remainder is exactly "."; any
+                    // The point key stays disabled while the remainder still holds a "."; any
                     // other remainder turns it back on.
-                    if (sHalf.equals(".")) {
+                    if (sHalf.contains(".")) {
                         bpoint.setEnabled(false);
                     } else {
                         bpoint.setEnabled(true);
@@ -456,15 +456,12 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
 
 
                 }
-                // The result is shortened by one character directly rather than recomputed. If one
-                // character or none remains it is set to "0.0". When the input was emptied above,
-                // t2 is "" here, so it ends as "0.0".
-                String s2 = t2.getText().toString();
-                if (s2.length() > 1) {
-                    Integer len = s2.length();
-                    String sHalf = s2.substring(0, len - 1);
-                    t2.setText(sHalf);
-                } else if (s2.length() <= 1) {
+                // The result is recomputed from the remaining input. When the input was emptied
+                // above, it is set to "0.0".
+                String s2 = t1.getText().toString();
+                if (s2.length() > 0) {
+                    method();
+                } else {
                     t2.setText("0.0");
                 }
                 break;

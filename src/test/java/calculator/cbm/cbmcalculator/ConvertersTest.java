@@ -86,6 +86,7 @@ public class ConvertersTest {
         Activity mass = open(2);
         assertTrue(mass instanceof Mass);
         assertEquals("4.40924", convert(mass, 0, 1, R.id.btn_2));
+        assertEquals("14,593,900", convert(mass, 2, 5, R.id.btn_AC, R.id.btn_1));
     }
 
     @Test
@@ -109,5 +110,18 @@ public class ConvertersTest {
         length.findViewById(R.id.btn_AC).performClick();
         assertEquals("", typed.getText().toString());
         assertEquals("", ((EditText) length.findViewById(R.id.text2)).getText().toString());
+    }
+
+    @Test
+    public void backspaceConvertsWhatIsLeftAndKeepsTheOnlyPoint() {
+        Activity mass = open(2);
+        assertEquals("12,500", convert(mass, 0, 4, R.id.btn_1, R.id.btn_2, R.id.btn_point, R.id.btn_5));
+        assertEquals("12,000", convert(mass, 0, 4, R.id.btn_close));
+        assertFalse(mass.findViewById(R.id.btn_point).isEnabled());
+        assertEquals("0.0", convert(mass, 0, 4, R.id.btn_AC, R.id.btn_1, R.id.btn_close));
+
+        Activity volume = open(3);
+        assertEquals("125,000", convert(volume, 1, 0, R.id.btn_1, R.id.btn_2, R.id.btn_5));
+        assertEquals("12,000", convert(volume, 1, 0, R.id.btn_close));
     }
 }
