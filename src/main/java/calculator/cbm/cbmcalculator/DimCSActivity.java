@@ -396,15 +396,16 @@ public class DimCSActivity extends AppCompatActivity
             @Override
             public void afterTextChanged(Editable s)
             {
-                // An empty input becomes "0" so parseDouble gets a number. The product is then 0,
-                // and the row falls back to its default.
+                // An empty input becomes "0", and MainActivity.parse counts text that is no
+                // number, such as a lone ".", as 0 too. The product is then 0, and the row falls
+                // back to its default.
                 String Sel1 = dim_edt1.getText().toString().isEmpty() ? "0" : dim_edt1.getText().toString();
                 String Sel2 = dim_edt2.getText().toString().isEmpty() ? "0" : dim_edt2.getText().toString();
                 String Sel3 = dim_edt3.getText().toString().isEmpty() ? "0" : dim_edt3.getText().toString();
 
                 // The product of the three inputs, scaled by one millionth. For example, 100 × 200
                 // × 300 × 1e-06 gives 6.0, and 590 × 235 × 239 × 1e-06 gives about 33.137.
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 // A product that is zero or negative, from any empty, zero or negative input,
                 // shows the row default instead of the computed value.
                 if (Result > 0)
@@ -441,7 +442,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt2.getText().toString().isEmpty() ? "0" : dim_edt2.getText().toString();
                 String Sel3 = dim_edt3.getText().toString().isEmpty() ? "0" : dim_edt3.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -474,7 +475,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt2.getText().toString().isEmpty() ? "0" : dim_edt2.getText().toString();
                 String Sel3 = dim_edt3.getText().toString().isEmpty() ? "0" : dim_edt3.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -508,7 +509,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt6.getText().toString().isEmpty() ? "0" : dim_edt6.getText().toString();
                 String Sel3 = dim_edt7.getText().toString().isEmpty() ? "0" : dim_edt7.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -540,7 +541,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt6.getText().toString().isEmpty() ? "0" : dim_edt6.getText().toString();
                 String Sel3 = dim_edt7.getText().toString().isEmpty() ? "0" : dim_edt7.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -572,7 +573,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt6.getText().toString().isEmpty() ? "0" : dim_edt6.getText().toString();
                 String Sel3 = dim_edt7.getText().toString().isEmpty() ? "0" : dim_edt7.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -605,7 +606,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt10.getText().toString().isEmpty() ? "0" : dim_edt10.getText().toString();
                 String Sel3 = dim_edt11.getText().toString().isEmpty() ? "0" : dim_edt11.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -637,7 +638,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt10.getText().toString().isEmpty() ? "0" : dim_edt10.getText().toString();
                 String Sel3 = dim_edt11.getText().toString().isEmpty() ? "0" : dim_edt11.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -669,7 +670,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt10.getText().toString().isEmpty() ? "0" : dim_edt10.getText().toString();
                 String Sel3 = dim_edt11.getText().toString().isEmpty() ? "0" : dim_edt11.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -702,7 +703,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt14.getText().toString().isEmpty() ? "0" : dim_edt14.getText().toString();
                 String Sel3 = dim_edt15.getText().toString().isEmpty() ? "0" : dim_edt15.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -734,7 +735,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt14.getText().toString().isEmpty() ? "0" : dim_edt14.getText().toString();
                 String Sel3 = dim_edt15.getText().toString().isEmpty() ? "0" : dim_edt15.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -766,7 +767,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt14.getText().toString().isEmpty() ? "0" : dim_edt14.getText().toString();
                 String Sel3 = dim_edt15.getText().toString().isEmpty() ? "0" : dim_edt15.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -799,7 +800,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt18.getText().toString().isEmpty() ? "0" : dim_edt18.getText().toString();
                 String Sel3 = dim_edt19.getText().toString().isEmpty() ? "0" : dim_edt19.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -831,7 +832,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt18.getText().toString().isEmpty() ? "0" : dim_edt18.getText().toString();
                 String Sel3 = dim_edt19.getText().toString().isEmpty() ? "0" : dim_edt19.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -863,7 +864,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt18.getText().toString().isEmpty() ? "0" : dim_edt18.getText().toString();
                 String Sel3 = dim_edt19.getText().toString().isEmpty() ? "0" : dim_edt19.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -896,7 +897,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt22.getText().toString().isEmpty() ? "0" : dim_edt22.getText().toString();
                 String Sel3 = dim_edt23.getText().toString().isEmpty() ? "0" : dim_edt23.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -928,7 +929,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt22.getText().toString().isEmpty() ? "0" : dim_edt22.getText().toString();
                 String Sel3 = dim_edt23.getText().toString().isEmpty() ? "0" : dim_edt23.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -960,7 +961,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt22.getText().toString().isEmpty() ? "0" : dim_edt22.getText().toString();
                 String Sel3 = dim_edt23.getText().toString().isEmpty() ? "0" : dim_edt23.getText().toString();
 
-                double Result = ((((Double.parseDouble(Sel1)) * (Double.parseDouble(Sel2)) * (Double.parseDouble(Sel3)) * 1e-06)));
+                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");

@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     /**
      * A field that is empty or no number counts as 0.
      */
-    private static double parse(String number) {
+    static double parse(String number) {
         try {
             return Double.parseDouble(number);
         } catch (NumberFormatException e) {

@@ -29,6 +29,8 @@ public class DimCSActivityTest {
     public void calculateSavesTheCapacitiesAndHandsThemToMain() {
         DimCSActivity screen = Robolectric.buildActivity(DimCSActivity.class).setup().get();
         assertEquals("27.54", field(screen, R.id.dimcs_edt4).getText().toString());
+        field(screen, R.id.dimcs_edt1).setText(".");
+        assertEquals("27.54", field(screen, R.id.dimcs_edt4).getText().toString());
         field(screen, R.id.dimcs_edt1).setText("600");
         field(screen, R.id.dimcs_edt2).setText("240");
         field(screen, R.id.dimcs_edt3).setText("250");
