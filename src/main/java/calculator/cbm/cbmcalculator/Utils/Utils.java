@@ -359,7 +359,7 @@ public class Utils {
 		FileOutputStream fileOutputStream = null;
 		try {
 			fileOutputStream = new FileOutputStream(file);
-			bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+			return bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
