@@ -292,7 +292,7 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
 
             @Override
             public void onAdLoaded(Ad ad) {
-                mInterstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override

@@ -372,7 +372,7 @@ SharedPreferences pref;
             @Override
             public void onAdLoaded(Ad ad) {
                 // Show the ad
-                mInterstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override

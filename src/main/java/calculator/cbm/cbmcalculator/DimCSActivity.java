@@ -997,7 +997,7 @@ public class DimCSActivity extends AppCompatActivity
             @Override
             public void onAdLoaded(Ad ad) {
                 // Show the ad
-                mInterstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override

@@ -254,7 +254,7 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
         public void onAdLoaded(Ad ad) {
                 // Shown immediately on load, so the ad appears whenever loading succeeds. On error
                 // nothing is shown.
-                mInterstitialAd.show();
+                ((InterstitialAd) ad).show();
             // Interstitial ad is loaded and ready to be displayed
 
         }

@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
             @Override
             public void onAdLoaded(Ad ad) {
-                mInterstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override

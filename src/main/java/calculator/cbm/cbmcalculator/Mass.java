@@ -218,7 +218,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
             }
             @Override
             public void onAdLoaded(Ad ad) {
-                mInterstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override

@@ -240,7 +240,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
         mInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                mInterstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
