@@ -47,7 +47,7 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
     Integer res;
     Integer positionFrom;
     Integer positionTO;
-    boolean t10;
+    boolean firstInputSelected;
     /**
      * Groups the integer part in threes and keeps up to 22 optional fraction digits, so trailing
      * zeros are dropped. For example, 1 km to nanometer shows "1,000,000,000,000" and 1 nanometer
@@ -211,12 +211,12 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
             positionTO = 0;
         }
 
-        // Tapping a field paints it green and the other black, and records the choice in t10 (true
-        // for t1, false for t2).
+        // Tapping a field paints it green and the other black, and records the choice in
+        // firstInputSelected (true for t1, false for t2).
         t1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                t10 = true;
+                firstInputSelected = true;
                 t1.setTextColor(getResources().getColor(R.color.Green));
                 t2.setTextColor(getResources().getColor(R.color.black));
             }
@@ -224,7 +224,7 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
         t2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                t10 = false;
+                firstInputSelected = false;
                 t2.setTextColor(getResources().getColor(R.color.Green));
                 t1.setTextColor(getResources().getColor(R.color.black));
             }

@@ -48,7 +48,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
     Integer positionFrom, positionTO;
     RevealAnimation mRevealAnimation_mass;
     AdView adview;
-    boolean t10;
+    boolean firstInputSelected;
     GifImageView gifImageView;
     /**
      * Comma grouping and up to 22 fraction digits, with no forced decimals. In a locale that uses
@@ -192,7 +192,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
         t1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                t10 = true;
+                firstInputSelected = true;
                 t1.setTextColor(getResources().getColor(R.color.Green));
                 t2.setTextColor(getResources().getColor(R.color.black));
             }
@@ -200,7 +200,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
         t2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                t10 = false;
+                firstInputSelected = false;
                 t2.setTextColor(getResources().getColor(R.color.Green));
                 t1.setTextColor(getResources().getColor(R.color.black));
             }

@@ -55,7 +55,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
     GifImageView gifImageView;
     private String count;
     RevealAnimation mRevealAnimation_volume;
-    boolean t10;
+    boolean firstInputSelected;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -211,11 +211,12 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
         imageView.setVisibility(View.GONE);
         textView.setVisibility(View.VISIBLE);
 
-        // Tapping a field only swaps the green highlight and sets t10; key input still goes to t1.
+        // Tapping a field only swaps the green highlight and sets firstInputSelected; key input
+        // still goes to t1.
         t1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                t10 = true;
+                firstInputSelected = true;
                 t1.setTextColor(getResources().getColor(R.color.Green));
                 t2.setTextColor(getResources().getColor(R.color.black));
             }
@@ -224,7 +225,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
         t2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                t10 = false;
+                firstInputSelected = false;
                 t2.setTextColor(getResources().getColor(R.color.Green));
                 t1.setTextColor(getResources().getColor(R.color.black));
             }
