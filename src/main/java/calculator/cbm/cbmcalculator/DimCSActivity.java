@@ -81,7 +81,7 @@ public class DimCSActivity extends AppCompatActivity
 
         // Binds every view field. All the code below relies on these fields, which stay null until
         // this runs.
-        contain();
+        initViews();
         tv_Dimention.setVisibility(View.VISIBLE);
         img_toolbar.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.ic_left_arrow));
 
@@ -114,21 +114,14 @@ public class DimCSActivity extends AppCompatActivity
         // onBackPressed. The key names must stay the same in all three places.
         SharedPreferences prf = getSharedPreferences("MyPref", MODE_PRIVATE);
 
-        String retrievedText1 = prf.getString("Dim_edt4", "");
-        String retrievedText2 = prf.getString("Dim_edt8", "");
-        String retrievedText3 = prf.getString("Dim_edt12", "");
-        String retrievedText4 = prf.getString("Dim_edt16", "");
-        String retrievedText5 = prf.getString("Dim_edt20", "");
-        String retrievedText6 = prf.getString("Dim_edt24", "");
-
         // The results are restored directly from storage, not recomputed, so a stored result is
         // shown even when its inputs are empty.
-        dim_edt4.setText(retrievedText1);
-        dim_edt8.setText(retrievedText2);
-        dim_edt12.setText(retrievedText3);
-        dim_edt16.setText(retrievedText4);
-        dim_edt20.setText(retrievedText5);
-        dim_edt24.setText(retrievedText6);
+        dim_edt4.setText(prf.getString("Dim_edt4", ""));
+        dim_edt8.setText(prf.getString("Dim_edt8", ""));
+        dim_edt12.setText(prf.getString("Dim_edt12", ""));
+        dim_edt16.setText(prf.getString("Dim_edt16", ""));
+        dim_edt20.setText(prf.getString("Dim_edt20", ""));
+        dim_edt24.setText(prf.getString("Dim_edt24", ""));
 
         // These values are taken after the restore so the default check further down sees what the
         // result fields actually show.
@@ -139,49 +132,27 @@ public class DimCSActivity extends AppCompatActivity
         String retrievedText11 = dim_edt20.getText().toString();
         String retrievedText12 = dim_edt24.getText().toString();
 
-
-        String retrievedText13 = prf.getString("Dim_edt1", "");
-        String retrievedText14 = prf.getString("Dim_edt2", "");
-        String retrievedText15 = prf.getString("Dim_edt3", "");
-        String retrievedText16 = prf.getString("Dim_edt5", "");
-        String retrievedText17 = prf.getString("Dim_edt6", "");
-        String retrievedText18 = prf.getString("Dim_edt7", "");
-        String retrievedText19 = prf.getString("Dim_edt9", "");
-        String retrievedText20 = prf.getString("Dim_edt10", "");
-        String retrievedText21 = prf.getString("Dim_edt11", "");
-        String retrievedText22 = prf.getString("Dim_edt13", "");
-        String retrievedText23 = prf.getString("Dim_edt14", "");
-        String retrievedText24 = prf.getString("Dim_edt15", "");
-        String retrievedText25 = prf.getString("Dim_edt17", "");
-        String retrievedText26 = prf.getString("Dim_edt18", "");
-        String retrievedText27 = prf.getString("Dim_edt19", "");
-        String retrievedText28 = prf.getString("Dim_edt21", "");
-        String retrievedText29 = prf.getString("Dim_edt22", "");
-        String retrievedText30 = prf.getString("Dim_edt23", "");
-
-
-
         // The inputs are restored before any TextWatcher is attached, so these setText calls do
         // not recompute anything. If the watchers were attached first, restoring edt1 while edt2
         // and edt3 are still empty would overwrite the restored edt4 with its default.
-        dim_edt1.setText(retrievedText13);
-        dim_edt2.setText(retrievedText14);
-        dim_edt3.setText(retrievedText15);
-        dim_edt5.setText(retrievedText16);
-        dim_edt6.setText(retrievedText17);
-        dim_edt7.setText(retrievedText18);
-        dim_edt9.setText(retrievedText19);
-        dim_edt10.setText(retrievedText20);
-        dim_edt11.setText(retrievedText21);
-        dim_edt13.setText(retrievedText22);
-        dim_edt14.setText(retrievedText23);
-        dim_edt15.setText(retrievedText24);
-        dim_edt17.setText(retrievedText25);
-        dim_edt18.setText(retrievedText26);
-        dim_edt19.setText(retrievedText27);
-        dim_edt21.setText(retrievedText28);
-        dim_edt22.setText(retrievedText29);
-        dim_edt23.setText(retrievedText30);
+        dim_edt1.setText(prf.getString("Dim_edt1", ""));
+        dim_edt2.setText(prf.getString("Dim_edt2", ""));
+        dim_edt3.setText(prf.getString("Dim_edt3", ""));
+        dim_edt5.setText(prf.getString("Dim_edt5", ""));
+        dim_edt6.setText(prf.getString("Dim_edt6", ""));
+        dim_edt7.setText(prf.getString("Dim_edt7", ""));
+        dim_edt9.setText(prf.getString("Dim_edt9", ""));
+        dim_edt10.setText(prf.getString("Dim_edt10", ""));
+        dim_edt11.setText(prf.getString("Dim_edt11", ""));
+        dim_edt13.setText(prf.getString("Dim_edt13", ""));
+        dim_edt14.setText(prf.getString("Dim_edt14", ""));
+        dim_edt15.setText(prf.getString("Dim_edt15", ""));
+        dim_edt17.setText(prf.getString("Dim_edt17", ""));
+        dim_edt18.setText(prf.getString("Dim_edt18", ""));
+        dim_edt19.setText(prf.getString("Dim_edt19", ""));
+        dim_edt21.setText(prf.getString("Dim_edt21", ""));
+        dim_edt22.setText(prf.getString("Dim_edt22", ""));
+        dim_edt23.setText(prf.getString("Dim_edt23", ""));
         // Clearing an input here fires its watcher, which already writes the row default because
         // the product is 0. The explicit default after each group gives the same result either
         // way.
@@ -252,73 +223,41 @@ public class DimCSActivity extends AppCompatActivity
                 SharedPreferences prf = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = prf.edit();
 
-                String text1 = dim_edt1.getText().toString();
-                String text2 = dim_edt2.getText().toString();
-                String text3 = dim_edt3.getText().toString();
-                String text4 = dim_edt4.getText().toString();
+                editor.putString("Dim_edt4", dim_edt4.getText().toString());
+                editor.putString("Dim_edt8", dim_edt8.getText().toString());
+                editor.putString("Dim_edt12", dim_edt12.getText().toString());
+                editor.putString("Dim_edt16", dim_edt16.getText().toString());
+                editor.putString("Dim_edt20", dim_edt20.getText().toString());
+                editor.putString("Dim_edt24", dim_edt24.getText().toString());
 
-                String text5 = dim_edt5.getText().toString();
-                String text6 = dim_edt6.getText().toString();
-                String text7 = dim_edt7.getText().toString();
-                String text8 = dim_edt8.getText().toString();
+                editor.putString("Dim_edt1", dim_edt1.getText().toString());
+                editor.putString("Dim_edt2", dim_edt2.getText().toString());
+                editor.putString("Dim_edt3", dim_edt3.getText().toString());
 
-                String text9 = dim_edt9.getText().toString();
-                String text10 = dim_edt10.getText().toString();
-                String text11 = dim_edt11.getText().toString();
-                String text12 = dim_edt12.getText().toString();
+                editor.putString("Dim_edt5", dim_edt5.getText().toString());
+                editor.putString("Dim_edt6", dim_edt6.getText().toString());
+                editor.putString("Dim_edt7", dim_edt7.getText().toString());
 
-                String text13 = dim_edt13.getText().toString();
-                String text14 = dim_edt14.getText().toString();
-                String text15 = dim_edt15.getText().toString();
-                String text16 = dim_edt16.getText().toString();
+                editor.putString("Dim_edt9", dim_edt9.getText().toString());
+                editor.putString("Dim_edt10", dim_edt10.getText().toString());
+                editor.putString("Dim_edt11", dim_edt11.getText().toString());
 
-                String text17 = dim_edt17.getText().toString();
-                String text18 = dim_edt18.getText().toString();
-                String text19 = dim_edt19.getText().toString();
-                String text20 = dim_edt20.getText().toString();
+                editor.putString("Dim_edt13", dim_edt13.getText().toString());
+                editor.putString("Dim_edt14", dim_edt14.getText().toString());
+                editor.putString("Dim_edt15", dim_edt15.getText().toString());
 
-                String text21 = dim_edt21.getText().toString();
-                String text22 = dim_edt22.getText().toString();
-                String text23 = dim_edt23.getText().toString();
-                String text24 = dim_edt24.getText().toString();
+                editor.putString("Dim_edt17", dim_edt17.getText().toString());
+                editor.putString("Dim_edt18", dim_edt18.getText().toString());
+                editor.putString("Dim_edt19", dim_edt19.getText().toString());
 
-
-                editor.putString("Dim_edt4", text4);
-                editor.putString("Dim_edt8", text8);
-                editor.putString("Dim_edt12", text12);
-                editor.putString("Dim_edt16", text16);
-                editor.putString("Dim_edt20", text20);
-                editor.putString("Dim_edt24", text24);
-
-                editor.putString("Dim_edt1", text1);
-                editor.putString("Dim_edt2", text2);
-                editor.putString("Dim_edt3", text3);
-
-                editor.putString("Dim_edt5", text5);
-                editor.putString("Dim_edt6", text6);
-                editor.putString("Dim_edt7", text7);
-
-                editor.putString("Dim_edt9", text9);
-                editor.putString("Dim_edt10", text10);
-                editor.putString("Dim_edt11", text11);
-
-                editor.putString("Dim_edt13", text13);
-                editor.putString("Dim_edt14", text14);
-                editor.putString("Dim_edt15", text15);
-
-                editor.putString("Dim_edt17", text17);
-                editor.putString("Dim_edt18", text18);
-                editor.putString("Dim_edt19", text19);
-
-                editor.putString("Dim_edt21", text21);
-                editor.putString("Dim_edt22", text22);
-                editor.putString("Dim_edt23", text23);
+                editor.putString("Dim_edt21", dim_edt21.getText().toString());
+                editor.putString("Dim_edt22", dim_edt22.getText().toString());
+                editor.putString("Dim_edt23", dim_edt23.getText().toString());
                 // commit writes synchronously, so the read-back on the next line already sees the
                 // new value.
                 editor.commit();
-                String retrievedText = prf.getString("Dim_edt4", "");
                 // edt4 has no watcher, so setting it here triggers no recomputation.
-                dim_edt4.setText(retrievedText);
+                dim_edt4.setText(prf.getString("Dim_edt4", ""));
                 startActivity(myIntent);
             }
         });
@@ -1058,71 +997,40 @@ public class DimCSActivity extends AppCompatActivity
         SharedPreferences prf = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         SharedPreferences.Editor editor2 = prf.edit();
 
-        String text1 = dim_edt1.getText().toString();
-        String text2 = dim_edt2.getText().toString();
-        String text3 = dim_edt3.getText().toString();
-        String text4 = dim_edt4.getText().toString();
+        editor2.putString("Dim_edt4", dim_edt4.getText().toString());
+        editor2.putString("Dim_edt8", dim_edt8.getText().toString());
+        editor2.putString("Dim_edt12", dim_edt12.getText().toString());
+        editor2.putString("Dim_edt16", dim_edt16.getText().toString());
+        editor2.putString("Dim_edt20", dim_edt20.getText().toString());
+        editor2.putString("Dim_edt24", dim_edt24.getText().toString());
 
-        String text5 = dim_edt5.getText().toString();
-        String text6 = dim_edt6.getText().toString();
-        String text7 = dim_edt7.getText().toString();
-        String text8 = dim_edt8.getText().toString();
+        editor2.putString("Dim_edt1", dim_edt1.getText().toString());
+        editor2.putString("Dim_edt2", dim_edt2.getText().toString());
+        editor2.putString("Dim_edt3", dim_edt3.getText().toString());
 
-        String text9 = dim_edt9.getText().toString();
-        String text10 = dim_edt10.getText().toString();
-        String text11 = dim_edt11.getText().toString();
-        String text12 = dim_edt12.getText().toString();
+        editor2.putString("Dim_edt5", dim_edt5.getText().toString());
+        editor2.putString("Dim_edt6", dim_edt6.getText().toString());
+        editor2.putString("Dim_edt7", dim_edt7.getText().toString());
 
-        String text13 = dim_edt13.getText().toString();
-        String text14 = dim_edt14.getText().toString();
-        String text15 = dim_edt15.getText().toString();
-        String text16 = dim_edt16.getText().toString();
+        editor2.putString("Dim_edt9", dim_edt9.getText().toString());
+        editor2.putString("Dim_edt10", dim_edt10.getText().toString());
+        editor2.putString("Dim_edt11", dim_edt11.getText().toString());
 
-        String text17 = dim_edt17.getText().toString();
-        String text18 = dim_edt18.getText().toString();
-        String text19 = dim_edt19.getText().toString();
-        String text20 = dim_edt20.getText().toString();
+        editor2.putString("Dim_edt13", dim_edt13.getText().toString());
+        editor2.putString("Dim_edt14", dim_edt14.getText().toString());
+        editor2.putString("Dim_edt15", dim_edt15.getText().toString());
 
-        String text21 = dim_edt21.getText().toString();
-        String text22 = dim_edt22.getText().toString();
-        String text23 = dim_edt23.getText().toString();
-        String text24 = dim_edt24.getText().toString();
+        editor2.putString("Dim_edt17", dim_edt17.getText().toString());
+        editor2.putString("Dim_edt18", dim_edt18.getText().toString());
+        editor2.putString("Dim_edt19", dim_edt19.getText().toString());
 
-        editor2.putString("Dim_edt4", text4);
-        editor2.putString("Dim_edt8", text8);
-        editor2.putString("Dim_edt12", text12);
-        editor2.putString("Dim_edt16", text16);
-        editor2.putString("Dim_edt20", text20);
-        editor2.putString("Dim_edt24", text24);
-
-        editor2.putString("Dim_edt1", text1);
-        editor2.putString("Dim_edt2", text2);
-        editor2.putString("Dim_edt3", text3);
-
-        editor2.putString("Dim_edt5", text5);
-        editor2.putString("Dim_edt6", text6);
-        editor2.putString("Dim_edt7", text7);
-
-        editor2.putString("Dim_edt9", text9);
-        editor2.putString("Dim_edt10", text10);
-        editor2.putString("Dim_edt11", text11);
-
-        editor2.putString("Dim_edt13", text13);
-        editor2.putString("Dim_edt14", text14);
-        editor2.putString("Dim_edt15", text15);
-
-        editor2.putString("Dim_edt17", text17);
-        editor2.putString("Dim_edt18", text18);
-        editor2.putString("Dim_edt19", text19);
-
-        editor2.putString("Dim_edt21", text21);
-        editor2.putString("Dim_edt22", text22);
-        editor2.putString("Dim_edt23", text23);
+        editor2.putString("Dim_edt21", dim_edt21.getText().toString());
+        editor2.putString("Dim_edt22", dim_edt22.getText().toString());
+        editor2.putString("Dim_edt23", dim_edt23.getText().toString());
         editor2.commit();
 
         // commit has already finished, so this reads back the value just stored for edt4.
-        String retrievedText = prf.getString("Dim_edt4", "");
-        dim_edt4.setText(retrievedText);
+        dim_edt4.setText(prf.getString("Dim_edt4", ""));
 
         startActivity(myIntent);
         finish();
@@ -1133,13 +1041,12 @@ public class DimCSActivity extends AppCompatActivity
      * Binds all fields to the layout. It must run after setContentView, and before any listener,
      * restore or setText in onCreate.
      */
-    private void contain()
+    private void initViews()
     {
 
         dim_edt1 = findViewById(R.id.dimcs_edt1);
         dim_edt2 = findViewById(R.id.dimcs_edt2);
         dim_edt3 = findViewById(R.id.dimcs_edt3);
-        dim_edt4 = findViewById(R.id.dimcs_edt4);
         dim_edt4 = findViewById(R.id.dimcs_edt4);
         dim_edt5 = findViewById(R.id.dimcs_edt5);
         dim_edt6 = findViewById(R.id.dimcs_edt6);
