@@ -92,22 +92,22 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
         Intent intent = getIntent();
 
         //finding the layout for making the reveal animation from this position
-        LinearLayout linear = (LinearLayout) findViewById(R.id.area_ll);
+        LinearLayout linear = findViewById(R.id.area_ll);
 
         //class for revealing the animation from one page to another
         mRevealAnimation_area = new RevealAnimation(linear, intent, this);
 
         //----Find the Id from activity_area------//
-        img_toolbar = (ImageView) findViewById(R.id.toolbar_imggrid);
-        img_like = (ImageView) findViewById(R.id.imglike);
-        img_option = (ImageView) findViewById(R.id.option);
-        tv_Area = (findViewById(R.id.tv_Area));
+        img_toolbar = findViewById(R.id.toolbar_imggrid);
+        img_like = findViewById(R.id.imglike);
+        img_option = findViewById(R.id.option);
+        tv_Area = findViewById(R.id.tv_Area);
 
         //Ad id
         adview = new AdView(getActivity(), getString(R.string.Bannerplacement_id), AdSize.BANNER_HEIGHT_50);
         // The banner view is created in code and added to the container before loadAd(), so it is
         // in the layout when the ad arrives.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adview);
         adview.loadAd();
         //------------------------------------------//
@@ -138,35 +138,35 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
 
         //creating spinner named as from
 
-        from = (Spinner) findViewById(R.id.Spinner1);
+        from = findViewById(R.id.Spinner1);
         from.setOnItemSelectedListener(this);
-        toSpinner = (Spinner) findViewById(R.id.Spinner2);
+        toSpinner = findViewById(R.id.Spinner2);
         toSpinner.setOnItemSelectedListener(this);
 
 
         // Find the Button from the activity_area Class using Id - btn_0, btn_00, btn_1, btn_2, btn_3, btn_4, btn_5, btn_6, btn_7, btn_8, btn_9, btn_AC, btn_close, btn_point
-        zeroButton = (Button) findViewById(R.id.btn_0);
-        doubleZeroButton = (Button) findViewById(R.id.btn_00);
-        oneButton = (Button) findViewById(R.id.btn_1);
-        twoButton = (Button) findViewById(R.id.btn_2);
-        threeButton = (Button) findViewById(R.id.btn_3);
-        fourButton = (Button) findViewById(R.id.btn_4);
-        fiveButton = (Button) findViewById(R.id.btn_5);
-        sixButton = (Button) findViewById(R.id.btn_6);
-        sevenButton = (Button) findViewById(R.id.btn_7);
-        eightButton = (Button) findViewById(R.id.btn_8);
-        nineButton = (Button) findViewById(R.id.btn_9);
-        clearAllButton = (Button) findViewById(R.id.btn_AC);
-        bpoint = (Button) findViewById(R.id.btn_point);
-        bcross = (Button) findViewById(R.id.btn_close);
+        zeroButton = findViewById(R.id.btn_0);
+        doubleZeroButton = findViewById(R.id.btn_00);
+        oneButton = findViewById(R.id.btn_1);
+        twoButton = findViewById(R.id.btn_2);
+        threeButton = findViewById(R.id.btn_3);
+        fourButton = findViewById(R.id.btn_4);
+        fiveButton = findViewById(R.id.btn_5);
+        sixButton = findViewById(R.id.btn_6);
+        sevenButton = findViewById(R.id.btn_7);
+        eightButton = findViewById(R.id.btn_8);
+        nineButton = findViewById(R.id.btn_9);
+        clearAllButton = findViewById(R.id.btn_AC);
+        bpoint = findViewById(R.id.btn_point);
+        bcross = findViewById(R.id.btn_close);
         //  Find the EditText from the activity_area Class using Id - .text1 , .text2
-        fromText = (EditText) findViewById(R.id.text1);
-        toText = (EditText) findViewById(R.id.text2);
+        fromText = findViewById(R.id.text1);
+        toText = findViewById(R.id.text2);
         //  Find the TextView with Id .tv_spinner, .tv_spinner2
-        fromLabel = (TextView) findViewById(R.id.tv_spinner);
-        toLabel = (TextView) findViewById(R.id.tv_spinner2);
+        fromLabel = findViewById(R.id.tv_spinner);
+        toLabel = findViewById(R.id.tv_spinner2);
         //Find the gif Image With Id gif
-        gifImageView = (GifImageView) findViewById(R.id.gif);
+        gifImageView = findViewById(R.id.gif);
         // Set color of fromText
         fromText.setTextColor(getResources().getColor(R.color.Green));
 
@@ -542,7 +542,7 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
         double from = 0;
         try {
             // get data from fromText and convert it into a number for calculation
-            from = new Double((fromText.getText()).toString());
+            from = Double.parseDouble(fromText.getText().toString());
         } catch (NumberFormatException nfe) {
         }
         Log.e("from value in method", String.valueOf(positionFrom));

@@ -150,8 +150,8 @@ SharedPreferences pref;
         gifImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd = new InterstitialAd(Change_laungage.this.getActivity(), getString(R.string.placement_id));
-                Change_laungage.this.loadInterstitialAd();
+                mInterstitialAd = new InterstitialAd(getActivity(), getString(R.string.placement_id));
+                loadInterstitialAd();
             }
         });
 

@@ -344,7 +344,7 @@ public class DimCSActivity extends AppCompatActivity
 
                 // The product of the three inputs, scaled by one millionth. For example, 100 × 200
                 // × 300 × 1e-06 gives 6.0, and 590 × 235 × 239 × 1e-06 gives about 33.137.
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 // A product that is zero or negative, from any empty, zero or negative input,
                 // shows the row default instead of the computed value.
                 if (Result > 0)
@@ -381,7 +381,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt2.getText().toString().isEmpty() ? "0" : dim_edt2.getText().toString();
                 String Sel3 = dim_edt3.getText().toString().isEmpty() ? "0" : dim_edt3.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -414,7 +414,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt2.getText().toString().isEmpty() ? "0" : dim_edt2.getText().toString();
                 String Sel3 = dim_edt3.getText().toString().isEmpty() ? "0" : dim_edt3.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -448,7 +448,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt6.getText().toString().isEmpty() ? "0" : dim_edt6.getText().toString();
                 String Sel3 = dim_edt7.getText().toString().isEmpty() ? "0" : dim_edt7.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -480,7 +480,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt6.getText().toString().isEmpty() ? "0" : dim_edt6.getText().toString();
                 String Sel3 = dim_edt7.getText().toString().isEmpty() ? "0" : dim_edt7.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -512,7 +512,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt6.getText().toString().isEmpty() ? "0" : dim_edt6.getText().toString();
                 String Sel3 = dim_edt7.getText().toString().isEmpty() ? "0" : dim_edt7.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -545,7 +545,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt10.getText().toString().isEmpty() ? "0" : dim_edt10.getText().toString();
                 String Sel3 = dim_edt11.getText().toString().isEmpty() ? "0" : dim_edt11.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -577,7 +577,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt10.getText().toString().isEmpty() ? "0" : dim_edt10.getText().toString();
                 String Sel3 = dim_edt11.getText().toString().isEmpty() ? "0" : dim_edt11.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -609,7 +609,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt10.getText().toString().isEmpty() ? "0" : dim_edt10.getText().toString();
                 String Sel3 = dim_edt11.getText().toString().isEmpty() ? "0" : dim_edt11.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -642,7 +642,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt14.getText().toString().isEmpty() ? "0" : dim_edt14.getText().toString();
                 String Sel3 = dim_edt15.getText().toString().isEmpty() ? "0" : dim_edt15.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -674,7 +674,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt14.getText().toString().isEmpty() ? "0" : dim_edt14.getText().toString();
                 String Sel3 = dim_edt15.getText().toString().isEmpty() ? "0" : dim_edt15.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -706,7 +706,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt14.getText().toString().isEmpty() ? "0" : dim_edt14.getText().toString();
                 String Sel3 = dim_edt15.getText().toString().isEmpty() ? "0" : dim_edt15.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -739,7 +739,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt18.getText().toString().isEmpty() ? "0" : dim_edt18.getText().toString();
                 String Sel3 = dim_edt19.getText().toString().isEmpty() ? "0" : dim_edt19.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -771,7 +771,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt18.getText().toString().isEmpty() ? "0" : dim_edt18.getText().toString();
                 String Sel3 = dim_edt19.getText().toString().isEmpty() ? "0" : dim_edt19.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -803,7 +803,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt18.getText().toString().isEmpty() ? "0" : dim_edt18.getText().toString();
                 String Sel3 = dim_edt19.getText().toString().isEmpty() ? "0" : dim_edt19.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -836,7 +836,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt22.getText().toString().isEmpty() ? "0" : dim_edt22.getText().toString();
                 String Sel3 = dim_edt23.getText().toString().isEmpty() ? "0" : dim_edt23.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -868,7 +868,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt22.getText().toString().isEmpty() ? "0" : dim_edt22.getText().toString();
                 String Sel3 = dim_edt23.getText().toString().isEmpty() ? "0" : dim_edt23.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -900,7 +900,7 @@ public class DimCSActivity extends AppCompatActivity
                 String Sel2 = dim_edt22.getText().toString().isEmpty() ? "0" : dim_edt22.getText().toString();
                 String Sel3 = dim_edt23.getText().toString().isEmpty() ? "0" : dim_edt23.getText().toString();
 
-                double Result = ((((MainActivity.parse(Sel1)) * (MainActivity.parse(Sel2)) * (MainActivity.parse(Sel3)) * 1e-06)));
+                double Result = MainActivity.parse(Sel1) * MainActivity.parse(Sel2) * MainActivity.parse(Sel3) * 1e-06;
                 if (Result > 0)
                 {
                     DecimalFormat f = new DecimalFormat("0.00");
@@ -970,7 +970,7 @@ public class DimCSActivity extends AppCompatActivity
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // String concatenation, not arithmetic. Each visit that ends with back adds one "1" to the
         // value read in onCreate, so "" becomes "1" and "11" becomes "111".
-        editor.putString("count",(count + "1"));
+        editor.putString("count", count + "1");
         editor.commit();
         // The comparison uses the value read in onCreate, before this visit's "1". It matches when
         // "1111" was stored, so the interstitial loads on every fifth back press from this screen:

@@ -88,13 +88,13 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
 
 
         Intent intent = getIntent();
-        LinearLayout contentView = (LinearLayout) findViewById(R.id.ll_length);
+        LinearLayout contentView = findViewById(R.id.ll_length);
 
         mRevealAnimation1 = new RevealAnimation(contentView, intent, this);
 
-        img_toolbar = (ImageView) findViewById(R.id.toolbar_imggrid);
-        img_option = (ImageView) findViewById(R.id.option);
-        tv_lenth = (TextView) findViewById(R.id.tv_lenth);
+        img_toolbar = findViewById(R.id.toolbar_imggrid);
+        img_option = findViewById(R.id.option);
+        tv_lenth = findViewById(R.id.tv_lenth);
 
         img_toolbar.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.ic_left_arrow));
         img_option.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
                 }
         });
 
-        img_like = (ImageView) findViewById(R.id.imglike);
+        img_like = findViewById(R.id.imglike);
 
         img_like.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,33 +116,33 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
 
             }
         });
-        from=(Spinner) this.findViewById(R.id.Spinner1);
-        to=(Spinner) this.findViewById(R.id.Spinner2);
+        from=findViewById(R.id.Spinner1);
+        to=findViewById(R.id.Spinner2);
 
         from.setOnItemSelectedListener(this);
         to.setOnItemSelectedListener(this);
 
-        b0=(Button) this.findViewById(R.id.btn_0);
-        b00=(Button) this.findViewById(R.id.btn_00);
-        b1=(Button) this.findViewById(R.id.btn_1);
-        b2=(Button) this.findViewById(R.id.btn_2);
-        b3=(Button) this.findViewById(R.id.btn_3);
-        b4=(Button) this.findViewById(R.id.btn_4);
-        b5=(Button) this.findViewById(R.id.btn_5);
-        b6=(Button) this.findViewById(R.id.btn_6);
-        b7=(Button) this.findViewById(R.id.btn_7);
-        b8=(Button) this.findViewById(R.id.btn_8);
-        b9=(Button) this.findViewById(R.id.btn_9);
-        bAC=(Button) this.findViewById(R.id.btn_AC);
-        bpoint=(Button) this.findViewById(R.id.btn_point);
-        bcross=(Button) this.findViewById(R.id.btn_close);
+        b0=findViewById(R.id.btn_0);
+        b00=findViewById(R.id.btn_00);
+        b1=findViewById(R.id.btn_1);
+        b2=findViewById(R.id.btn_2);
+        b3=findViewById(R.id.btn_3);
+        b4=findViewById(R.id.btn_4);
+        b5=findViewById(R.id.btn_5);
+        b6=findViewById(R.id.btn_6);
+        b7=findViewById(R.id.btn_7);
+        b8=findViewById(R.id.btn_8);
+        b9=findViewById(R.id.btn_9);
+        bAC=findViewById(R.id.btn_AC);
+        bpoint=findViewById(R.id.btn_point);
+        bcross=findViewById(R.id.btn_close);
 
-        t1= (EditText) this.findViewById(R.id.text1);
-        t2= (EditText) this.findViewById(R.id.text2);
-        tv1=(TextView) this.findViewById(R.id.tv_spinner);
-        tv2=(TextView) this.findViewById(R.id.tv_spinner2);
+        t1= findViewById(R.id.text1);
+        t2= findViewById(R.id.text2);
+        tv1=findViewById(R.id.tv_spinner);
+        tv2=findViewById(R.id.tv_spinner2);
 
-        gifImageView = (GifImageView) findViewById(R.id.gif);
+        gifImageView = findViewById(R.id.gif);
         // Green marks t1 as the active field at start, matching the colour the t1 click handler
         // sets.
         t1.setTextColor(getResources().getColor(R.color.Green));
@@ -428,7 +428,7 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
         // leaves value at 0, so t2 shows "0" rather than failing.
         double value=0;
         try {
-            value =  new Double(t1.getText().toString());
+            value = Double.parseDouble(t1.getText().toString());
         } catch (java.lang.NumberFormatException e) {
         }
           Log.e("from value in method", String.valueOf(positionFrom));

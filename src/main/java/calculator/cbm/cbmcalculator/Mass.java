@@ -103,13 +103,13 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
         t2.getPaint().setUnderlineText(true);
 
         gifImageView = findViewById(R.id.gif);
-        img_toolbar = (ImageView) findViewById(R.id.toolbar_imggrid);
+        img_toolbar = findViewById(R.id.toolbar_imggrid);
         img_toolbar.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_left_arrow));
 
         // The banner is built in code and added to the container, so the layout only has to supply
         // an empty LinearLayout.
         adview = new AdView(getActivity(), getString(R.string.Bannerplacement_id), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adview);
         adview.loadAd();
 
@@ -404,7 +404,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
         // Empty input or input that is only "." cannot be parsed, so res stays 0.0 and the result
         // shows "0".
         try {
-            res = new Double(t1.getText().toString());
+            res = Double.parseDouble(t1.getText().toString());
         }
         catch(NumberFormatException e) {
         }

@@ -68,7 +68,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
 
         Intent intent = getIntent();
 
-        LinearLayout mRevealView = (LinearLayout) findViewById(R.id.volume_ll);
+        LinearLayout mRevealView = findViewById(R.id.volume_ll);
         mRevealAnimation_volume = new RevealAnimation(mRevealView, intent, Volume.this);
 
         //loader
@@ -85,7 +85,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
         });
 
         // The banner is built in code and added to banner_container, and loading starts at once.
-        adview = new AdView(Volume.this.getActivity(), getString(R.string.Bannerplacement_id), AdSize.BANNER_HEIGHT_50);
+        adview = new AdView(getActivity(), getString(R.string.Bannerplacement_id), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -110,34 +110,34 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
         });
 
         //spinners
-        from = (Spinner) findViewById(R.id.Spinner1);
+        from = findViewById(R.id.Spinner1);
         from.setOnItemSelectedListener(this);
-        to = (Spinner) findViewById(R.id.Spinner2);
+        to = findViewById(R.id.Spinner2);
         to.setOnItemSelectedListener(this);
 
 
         //buttons declaration
-        b0 = (Button) findViewById(R.id.btn_0);
-        b00 = (Button) findViewById(R.id.btn_00);
-        b1 = (Button) findViewById(R.id.btn_1);
-        b2 = (Button) findViewById(R.id.btn_2);
-        b3 = (Button) findViewById(R.id.btn_3);
-        b4 = (Button) findViewById(R.id.btn_4);
-        b5 = (Button) findViewById(R.id.btn_5);
-        b6 = (Button) findViewById(R.id.btn_6);
-        b7 = (Button) findViewById(R.id.btn_7);
-        b8 = (Button) findViewById(R.id.btn_8);
-        b9 = (Button) findViewById(R.id.btn_9);
-        bAC = (Button) findViewById(R.id.btn_AC);
-        bpoint = (Button) findViewById(R.id.btn_point);
-        bcross = (Button) findViewById(R.id.btn_close);
+        b0 = findViewById(R.id.btn_0);
+        b00 = findViewById(R.id.btn_00);
+        b1 = findViewById(R.id.btn_1);
+        b2 = findViewById(R.id.btn_2);
+        b3 = findViewById(R.id.btn_3);
+        b4 = findViewById(R.id.btn_4);
+        b5 = findViewById(R.id.btn_5);
+        b6 = findViewById(R.id.btn_6);
+        b7 = findViewById(R.id.btn_7);
+        b8 = findViewById(R.id.btn_8);
+        b9 = findViewById(R.id.btn_9);
+        bAC = findViewById(R.id.btn_AC);
+        bpoint = findViewById(R.id.btn_point);
+        bcross = findViewById(R.id.btn_close);
 
 
         //EditText and Textview declaration
-        t1 = (EditText) findViewById(R.id.text1);
-        t2 = (EditText) findViewById(R.id.text2);
-        tv1 = (TextView) findViewById(R.id.tv_spinner);
-        tv2 = (TextView) findViewById(R.id.tv_spinner2);
+        t1 = findViewById(R.id.text1);
+        t2 = findViewById(R.id.text2);
+        tv1 = findViewById(R.id.tv_spinner);
+        tv2 = findViewById(R.id.tv_spinner2);
         t1.setTextColor(getResources().getColor(R.color.Green));
 
 
@@ -177,7 +177,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
 
 
                 // A new interstitial is created on every tap, so each tap requests a fresh ad.
-                mInterstitialAd = new InterstitialAd(Volume.this.getActivity(), getString(R.string.placement_id));
+                mInterstitialAd = new InterstitialAd(getActivity(), getString(R.string.placement_id));
 
                 loadInterstitialAd();
 
@@ -206,8 +206,8 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
         }
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.option);
-        TextView textView = (TextView) findViewById(R.id.tv_Volume);
+        ImageView imageView = findViewById(R.id.option);
+        TextView textView = findViewById(R.id.tv_Volume);
         imageView.setVisibility(View.GONE);
         textView.setVisibility(View.VISIBLE);
 
@@ -494,7 +494,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
         // Empty text or a lone "." does not parse, so the input counts as 0 and the result shows
         // 0.
         try {
-            un1 = new Double(t1.getText().toString()).doubleValue();
+            un1 = Double.parseDouble(t1.getText().toString());
         } catch (NumberFormatException e) {
             un1 = 0;
         }

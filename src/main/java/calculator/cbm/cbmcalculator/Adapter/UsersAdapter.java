@@ -89,43 +89,43 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.MyViewHolder
         // and case-sensitive, so "MM" or "Inch" takes no branch.
         if (i_unit.equals("mm")) {
             //cbm-(mm x mm x mm)*0.000000001
-            mul = (Double.valueOf(total) * 0.001 * 0.001 * 0.001);
-            mul1 = String.valueOf(df2.format(mul));
+            mul = total * 0.001 * 0.001 * 0.001;
+            mul1 = df2.format(mul);
             //cbm
             holder.tv_cbm2.setText(mul1 + "  CBM");
 
         } else if (i_unit.equals("cm")) {
             //cbm-(cm x cm x cm)*0.000001
-            mul = (Double.valueOf(total) * 0.01 * 0.01 * 0.01);
-            mul1 = String.valueOf(df2.format(mul));
+            mul = total * 0.01 * 0.01 * 0.01;
+            mul1 = df2.format(mul);
             //cbm
             holder.tv_cbm2.setText(mul1 + "  CBM");
 
         } else if (i_unit.equals("m")) {
             //cbm-(m x m x m)*1
-            mul = (Double.valueOf(total)*1);
-            mul1 = String.valueOf(df2.format(mul));
+            mul = total*1;
+            mul1 = df2.format(mul);
             //cbm
             holder.tv_cbm2.setText(mul1 + "  CBM");
 
         } else if (i_unit.equals("inch")) {
             //cbm-(inch x inch x inch)*0.0000163871
-            mul = (Double.valueOf(total) * 0.0254 * 0.0254 * 0.0254);
-            mul1 = String.valueOf(df2.format(mul));
+            mul = total * 0.0254 * 0.0254 * 0.0254;
+            mul1 = df2.format(mul);
             //cbm
             holder.tv_cbm2.setText(mul1 + "  CBM");
 
         } else if (i_unit.equals("feet")) {
             //cbm-feet x feet x feet)*0.0283168
-            mul = (Double.valueOf(total) * 0.3048 * 0.3048 * 0.3048);
-            mul1 = String.valueOf(df2.format(mul));
+            mul = total * 0.3048 * 0.3048 * 0.3048;
+            mul1 = df2.format(mul);
             //cbm
             holder.tv_cbm2.setText(mul1 + "  CBM");
 
         } else if (i_unit.equals("yard")) {
             //cbm-(yard x yard x yard)*0.765
-            mul = (Double.valueOf(total) * 0.9144 * 0.9144 * 0.9144);
-            mul1 = String.valueOf(df2.format(mul));
+            mul = total * 0.9144 * 0.9144 * 0.9144;
+            mul1 = df2.format(mul);
             //cbm
             holder.tv_cbm2.setText(mul1 + "  CBM");
 
@@ -133,17 +133,17 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.MyViewHolder
 
         /*cbm-cbm/qty*/
         cmb1=mul/Double.valueOf(box_no);
-        cmb11=String.valueOf(df2.format(cmb1));
+        cmb11=df2.format(cmb1);
         holder.tv_cbm1.setText(cmb11 + "  CBM");
 
         /*cft*/
         cft1=(mul*35.3147);
-        cft11=String.valueOf(df2.format(cft1));
+        cft11=df2.format(cft1);
         holder.tv_cft2.setText(cft11 + "  CFT");
 
         /*cft-cft/qty*/
         cft2=cft1/Double.valueOf(box_no);
-        cft22=String.valueOf(df2.format(cft2));
+        cft22=df2.format(cft2);
         holder.tv_cft1.setText(cft22 + "  CFT");
 
     }
@@ -162,15 +162,15 @@ public class UsersAdapter extends RecyclerView.Adapter<UsersAdapter.MyViewHolder
 
         public MyViewHolder(View view) {
             super(view);
-            tv_cartoon = (TextView) view.findViewById(R.id.tv_cartoon);
-            tv_dimention = (TextView) view.findViewById(R.id.tv_dimention);
-            tv_cbmx = (TextView) view.findViewById(R.id.tv_cbmx);
-            tc_cftx = (TextView) view.findViewById(R.id.tc_cftx);
-            tv_cbm1 = (TextView) view.findViewById(R.id.tv_cbm1);
-            tv_cbm2 = (TextView) view.findViewById(R.id.tv_cbm2);
-            tv_cft1 = (TextView) view.findViewById(R.id.tv_cft1);
-            tv_cft2 = (TextView) view.findViewById(R.id.tv_cft2);
-            tv_serial = (TextView) view.findViewById(R.id.tv_serial);
+            tv_cartoon = view.findViewById(R.id.tv_cartoon);
+            tv_dimention = view.findViewById(R.id.tv_dimention);
+            tv_cbmx = view.findViewById(R.id.tv_cbmx);
+            tc_cftx = view.findViewById(R.id.tc_cftx);
+            tv_cbm1 = view.findViewById(R.id.tv_cbm1);
+            tv_cbm2 = view.findViewById(R.id.tv_cbm2);
+            tv_cft1 = view.findViewById(R.id.tv_cft1);
+            tv_cft2 = view.findViewById(R.id.tv_cft2);
+            tv_serial = view.findViewById(R.id.tv_serial);
         }
     }
 }
