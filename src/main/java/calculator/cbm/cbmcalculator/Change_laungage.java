@@ -122,7 +122,8 @@ SharedPreferences pref;
     private void initViews() {
         // Fills the static sharedPreferences and editor used by saveLocale. Being static, they are
         // shared by every instance of this activity and replaced each time one is created.
-        editor = (sharedPreferences = getSharedPreferences(Locale_Preference, Context.MODE_PRIVATE)).edit();
+        sharedPreferences = getSharedPreferences(Locale_Preference, Context.MODE_PRIVATE);
+        editor = sharedPreferences.edit();
         tvTitle = findViewById(R.id.tvTitle);
         toolbar_imggrid = findViewById(R.id.toolbar_imggrid);
         ll_submit = findViewById(R.id.ll_submit);
@@ -366,9 +367,8 @@ SharedPreferences pref;
                 // Ad error callback
             }
 
-            // onAdLoaded reads the mInterstitialAd field at callback time. It shows whichever ad
-            // the field holds then, which is a newer one if another tap replaced it in the
-            // meantime.
+            // onAdLoaded shows the ad that loaded, even if another tap has replaced
+            // mInterstitialAd in the meantime.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Show the ad
@@ -393,9 +393,9 @@ SharedPreferences pref;
      * ActivityNotFoundException if nothing on the device can handle the link.
      */
     public void playstoreIntent() {
-        Intent intento = new Intent(Intent.ACTION_VIEW);
-        intento.setData(Uri.parse("https://play.google.com/store/apps/details?id=calculator.cbm.cbmcalculator"));
-        startActivity(intento);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=calculator.cbm.cbmcalculator"));
+        startActivity(intent);
     }
     /**
      * All thirteen rows share this activity's onClick, which tells them apart by view id. A row
@@ -1059,14 +1059,13 @@ SharedPreferences pref;
      * configuration is in place.
      */
     public void changeLocale(String lang) {
-        String lang1 = lang;
         // An empty code leaves the locale, the "Locale Preference" file and the labels unchanged.
         if (lang.equalsIgnoreCase(""))
             return;
         // The code is used as the locale's language exactly as given. Android then picks string
         // resources by that language and falls back to the default strings when none match it.
-        myLocale = new Locale(lang1);
-        saveLocale(lang1);
+        myLocale = new Locale(lang);
+        saveLocale(lang);
         // Sets the process-wide default locale too, which affects locale-sensitive formatting
         // everywhere in the app, not only on this screen.
         Locale.setDefault(myLocale);
@@ -1085,10 +1084,9 @@ SharedPreferences pref;
      * reads only "MyPref", so the two files agree only because onClick writes both.
      */
     public void saveLocale(String lang) {
-        String langPref = Locale_KeyValue;
         // Uses the static editor created in initViews, so initViews must have run before any call
         // here.
-        editor.putString(langPref, lang);
+        editor.putString(Locale_KeyValue, lang);
         editor.commit();
     }
 

@@ -326,7 +326,6 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
                 method();
                 break;
             case R.id.btn_1:
-                t1.getText().toString();
                 t1.setText(t1.getText() + "1");
                 method();
                 break;

@@ -65,8 +65,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
 
         // Counter kept between visits and used by onBackPressed to space out full-screen ads.
         SharedPreferences sharedPreferences = getSharedPreferences("mass", Context.MODE_PRIVATE);
-        String count = sharedPreferences.getString("count", "");
-        this.count = count;
+        count = sharedPreferences.getString("count", "");
 
         Intent intent = getIntent();
         LinearLayout linearLayout = findViewById(R.id.mass_ll);
@@ -315,7 +314,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
                 break;
             case R.id.btn_3:
                 t1.setText(t1.getText() + "3");
-                method(); method();
+                method();
                 break;
             case R.id.btn_4:
                 t1.setText(t1.getText() + "4");

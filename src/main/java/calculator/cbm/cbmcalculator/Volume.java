@@ -439,8 +439,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
             case R.id.btn_close:
                 String s = t1.getText().toString();
                 if (s.length() > 1) {
-                    Integer len = s.length();
-                    String sHalf = s.substring(0, len - 1);
+                    String sHalf = s.substring(0, s.length() - 1);
                     t1.setText(sHalf);
 
                     // The point key stays disabled while the remainder still holds a "."; any
