@@ -71,8 +71,8 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
     Integer positionFrom, positionTO;
     Integer res;
 
-    //creating a list of strings named as length for displaying in spinners
-    List<String> length;
+    //creating a list of strings named as units for displaying in spinners
+    List<String> units;
     //creating string named as count for private shared preferences
     private String count;
 
@@ -188,19 +188,19 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
         bcross.setOnClickListener(this);
 
         //List spinner value
-        length = new ArrayList<String>();
+        units = new ArrayList<String>();
         // The index order here is the contract for method(): position 0 is square metre and
         // position 8 is acre, and both spinners share this list. Inserting or reordering entries
         // needs the same change to every row and column of the factor table.
-        length.add("square meter (m2)");
-        length.add("square mile (mi2)");
-        length.add("square foot (ft2) ");
-        length.add("square centimetre (cm2) ");
-        length.add("Square Killometer");
-        length.add("Square Yard ");
-        length.add("Square Inch ");
-        length.add("Hector");
-        length.add("Acre");
+        units.add("square meter (m2)");
+        units.add("square mile (mi2)");
+        units.add("square foot (ft2) ");
+        units.add("square centimetre (cm2) ");
+        units.add("Square Killometer");
+        units.add("Square Yard ");
+        units.add("Square Inch ");
+        units.add("Hector");
+        units.add("Acre");
 
         /*Loading an interstitial ad when the gif is clicked*/
         gifImageView.setOnClickListener(new View.OnClickListener() {
@@ -217,7 +217,7 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
          context = Context,
          layout = the layout for a single row of our list,
          items = and the actual string array with our items*/
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, length);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, units);
         // Drop down layout style - list view with radio button
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Set Adapter Using this.
@@ -228,7 +228,7 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
          context = Context,
          layout = the layout for a single row of our list,
          items = and the actual string array with our items*/
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, length);
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, units);
         // Drop down layout style - list view with radio button
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Set Adapter Using this.
@@ -371,7 +371,7 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
                 //printing the value of from position
                 Log.e("from selected position:", String.valueOf(positionFrom));
                 //get item from array list and set it to fromLabel
-                fromLabel.setText(length.get(position));
+                fromLabel.setText(units.get(position));
                 //call for method function
                 method();
                 break;
@@ -386,7 +386,7 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
                 //printing the value of to position
                 Log.e("to selected position:", String.valueOf(positionTO));
                 //get item from array list and set it to toLabel
-                toLabel.setText(length.get(position));
+                toLabel.setText(units.get(position));
                 //call for method function
                 method();
                 break;
@@ -547,7 +547,7 @@ public class Area extends AppCompatActivity implements View.OnClickListener, Ada
         }
         Log.e("from value in method", String.valueOf(positionFrom));
         // Each outer check is the from-unit index and each inner check the to-unit index, both in
-        // the order of the length list. Each factor is how many to-units make one from-unit, so
+        // the order of the units list. Each factor is how many to-units make one from-unit, so
         // the diagonal is 1. Only one pair can match, so at most one setText runs, and indices
         // outside 0 to 8 leave toText unchanged. positionFrom and positionTO are unboxed here, so
         // they must be non-null before the first call.

@@ -42,7 +42,7 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
     EditText t1,t2;
     TextView tv1;
     TextView tv2;
-    List<String> length;
+    List<String> units;
     Button b0,b00,b1,b2,b3,b4,b5,b6,b7,b8,b9,bAC,bpoint,bcross;
     Integer res;
     Integer positionFrom;
@@ -167,23 +167,23 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
         // The order of this list defines the indices method() switches on: 0 km, 1 m, 2 cm, 3 mm,
         // 4 micrometer, 5 nanometer, 6 angstrom, 7 inch, 8 foot. Reordering or inserting entries
         // changes every conversion unless method() changes with it.
-        length = new ArrayList<String>();
-        length.add("kilometer (km) ");
-        length.add("meter (m) ");
-        length.add("centimeter (cm) ");
-        length.add("Millimeter (mm) ");
-        length.add("MicroMeter (\u03BC) ");
-        length.add("Nanometer ");
-        length.add("angstrom (A) ");
-        length.add("inch (in.) ");
-        length.add("foot (ft) ");
+        units = new ArrayList<String>();
+        units.add("kilometer (km) ");
+        units.add("meter (m) ");
+        units.add("centimeter (cm) ");
+        units.add("Millimeter (mm) ");
+        units.add("MicroMeter (\u03BC) ");
+        units.add("Nanometer ");
+        units.add("angstrom (A) ");
+        units.add("inch (in.) ");
+        units.add("foot (ft) ");
 
         // Each spinner gets its own adapter over the same list, so both offer identical units.
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, length);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, units);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         from.setAdapter(dataAdapter);
 
-        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, length);
+        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, units);
         dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         to.setAdapter(dataAdapter2);
 
@@ -292,14 +292,14 @@ public class Length extends AppCompatActivity implements AdapterView.OnItemSelec
                 from.setSelection(position);
                 positionFrom = from.getSelectedItemPosition();
                 Log.e("from selected position:", String.valueOf(positionFrom));
-                tv1.setText(length.get(position));
+                tv1.setText(units.get(position));
                 method();
                 break;
             case R.id.Spinner2:
                 to.setSelection(position);
                 positionTO = to.getSelectedItemPosition();
                 Log.e("to selected position:", String.valueOf(positionTO));
-                tv2.setText(length.get(position));
+                tv2.setText(units.get(position));
                 method();
                 break;
         }

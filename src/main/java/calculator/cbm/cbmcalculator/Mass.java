@@ -39,7 +39,7 @@ import pl.droidsonroids.gif.GifImageView;
 public class Mass extends AppCompatActivity implements AdapterView.OnItemSelectedListener, View.OnClickListener {
     Spinner from, to;
     Button b0, b00, b1, b2, b3, b4, b5, b6, b7, b8, b9, bAC, bpoint, bcross;
-    List<String> length;
+    List<String> units;
     EditText t1, t2;
     private String count;
     Integer res;
@@ -163,19 +163,19 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
 
         // List order sets the unit index that method() switches on: 0 kg, 1 lb, 2 slug, 3 tonne, 4
         // g, 5 mg. Reordering it means reordering the factor table too.
-        length = new ArrayList<>();
-        length.add("Kilogram (kg) ");
-        length.add("Pounds (lb)");
-        length.add("Slug");
-        length.add("Tonne (t)");
-        length.add("Gram (g) ");
-        length.add("Milligrame (mg)");
+        units = new ArrayList<>();
+        units.add("Kilogram (kg) ");
+        units.add("Pounds (lb)");
+        units.add("Slug");
+        units.add("Tonne (t)");
+        units.add("Gram (g) ");
+        units.add("Milligrame (mg)");
 
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this,  android.R.layout.simple_spinner_item, length);
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this,  android.R.layout.simple_spinner_item, units);
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         from.setAdapter(adapter1);
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,  android.R.layout.simple_spinner_item, length);
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,  android.R.layout.simple_spinner_item, units);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         to.setAdapter(adapter2);
 
@@ -283,7 +283,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
             from.setSelection(position);
             positionFrom = from.getSelectedItemPosition() ;
             Log.e("from selected position:",String.valueOf(positionFrom));
-            tv1.setText(length.get(position));
+            tv1.setText(units.get(position));
             method();
             break;
             }
@@ -292,7 +292,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
             to.setSelection(position);
             positionTO = to.getSelectedItemPosition();
             Log.e("to selected position:",String.valueOf(positionTO));
-            tv2.setText(length.get(position));
+            tv2.setText(units.get(position));
             method();
             break;
             }
@@ -409,7 +409,7 @@ public class Mass extends AppCompatActivity implements AdapterView.OnItemSelecte
         }
         Log.e("from value in method",String.valueOf(positionFrom));
 
-    // Kilograms to each unit. The same index order as the length list is used here.
+    // Kilograms to each unit. The same index order as the units list is used here.
     if(positionFrom==0) {
         if (positionTO==0) {
             t2.setText(df2.format(res));

@@ -40,7 +40,7 @@ import pl.droidsonroids.gif.GifImageView;
 public class Volume extends AppCompatActivity implements AdapterView.OnItemSelectedListener, View.OnClickListener {
 
     Spinner from, to;
-    List<String> length;
+    List<String> units;
     Button b0, b00, b1, b2, b3, b4, b5, b6, b7, b8, b9, bAC, bpoint, bcross;
     EditText t1, t2;
     TextView tv1, tv2;
@@ -160,15 +160,15 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
 
         // This order defines the unit indexes used by method(), so reordering the list changes
         // every conversion.
-        length = new ArrayList<String>();
-        length.add("Liter (l) ");
-        length.add("Cubic meter (m3)");
-        length.add("Cubic foot (ft3)");
-        length.add("Cubic centimeter (cm3)");
-        length.add("Cubic inch (in3)");
-        length.add("U.S. liquid Quart (qt)");
-        length.add("U.S. liquid gallon (gal)");
-        length.add("British gallon ");
+        units = new ArrayList<String>();
+        units.add("Liter (l) ");
+        units.add("Cubic meter (m3)");
+        units.add("Cubic foot (ft3)");
+        units.add("Cubic centimeter (cm3)");
+        units.add("Cubic inch (in3)");
+        units.add("U.S. liquid Quart (qt)");
+        units.add("U.S. liquid gallon (gal)");
+        units.add("British gallon ");
 
         //gifimageview settings
         gifImageView.setOnClickListener(new View.OnClickListener() {
@@ -186,11 +186,11 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
         });
 
 
-        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, length);
+        ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, units);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         from.setAdapter(dataAdapter);
 
-        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, length);
+        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, units);
         dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         to.setAdapter(dataAdapter2);
 
@@ -328,7 +328,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
                 from.setSelection(i);
                 positionFrom = from.getSelectedItemPosition();
                 Log.e("from selected position:", String.valueOf(positionFrom));
-                tv1.setText(length.get(i));
+                tv1.setText(units.get(i));
                 method();
                 break;
 
@@ -336,7 +336,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
                 to.setSelection(i);
                 positionTO = to.getSelectedItemPosition();
                 Log.e("to selected position:", String.valueOf(positionTO));
-                tv2.setText(length.get(i));
+                tv2.setText(units.get(i));
                 method();
 
 
@@ -483,7 +483,7 @@ public class Volume extends AppCompatActivity implements AdapterView.OnItemSelec
 
     /**
      * Converts the number in t1 from unit positionFrom to unit positionTO and writes it to t2.
-     * Indexes follow the order of the length list (0 liter … 7 British gallon). Each pair uses one
+     * Indexes follow the order of the units list (0 liter … 7 British gallon). Each pair uses one
      * fixed factor, e.g. 2 liters to cubic inches gives 2 × 61.0237 = 122.0474.
      */
     public void method() {
